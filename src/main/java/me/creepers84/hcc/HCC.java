@@ -21,6 +21,7 @@ public class HCC extends JavaPlugin implements Listener {
     }
 
     public void onEnable() {
+        plugin = this;
         // Without this registration onSpeak is never called.
         getServer().getPluginManager().registerEvents(this, this);
     }

@@ -1,0 +1,4 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor { GOLD, RED, WHITE }

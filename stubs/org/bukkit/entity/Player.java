@@ -1,0 +1,7 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+    org.bukkit.Location getLocation();
+}

@@ -1,0 +1,4 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.event;
+
+public @interface EventHandler {}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+public interface AsyncPlayerChatEvent {
+    org.bukkit.entity.Player getPlayer();
+    String getMessage();
+}
